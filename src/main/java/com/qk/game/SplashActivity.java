@@ -20,8 +20,7 @@ public class SplashActivity extends GameSplashActivity {
             return;
         }
         Intent intent = new Intent(this, MainActivity.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
