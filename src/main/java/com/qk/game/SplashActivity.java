@@ -6,12 +6,12 @@ import android.util.Log;
 import com.game4funuc.GameSplashActivity;
 
 public class SplashActivity extends GameSplashActivity {
-    @Override // com.game4funuc.GameSplashActivity
+    @Override
     public int getBackgroundColor() {
         return 0;
     }
 
-    @Override // com.game4funuc.GameSplashActivity
+    @Override
     public void onSplashStop() {
         // When not the task root, close the splash without launching a second MainActivity.
         if (!isTaskRoot()) {
